@@ -1,0 +1,19 @@
+/* Stand-in of Minecraft 1.10 (not served by any registry): only what ixnolor calls. */
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		super(location.func_110624_b(), location.func_110623_a());
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + this.variant;
+	}
+}

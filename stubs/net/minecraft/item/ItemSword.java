@@ -1,0 +1,9 @@
+/* Stand-in of Minecraft 1.10 (not served by any registry): only what ixnolor calls. */
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+
+	public ItemSword(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in of Minecraft 1.10 (not served by any registry): only what ixnolor calls. */
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
