@@ -54,26 +54,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return this.maxStackSize;
-	}
-
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
 		return this;
 	}
 
-	public int func_77612_l() {
-		return this.maxDamage;
-	}
-
 	public Item func_77642_a(Item container) {
 		this.containerItem = container;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return this.containerItem;
 	}
 
 	/** Used by a player on a living entity; true when the item acted on it. */

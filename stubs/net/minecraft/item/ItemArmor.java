@@ -7,13 +7,13 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 
 	private final ArmorMaterial material;
-	public final int field_77879_b;
-	public final EntityEquipmentSlot field_77881_a;
+	private final int renderIndex;
+	private final EntityEquipmentSlot slot;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.field_77879_b = renderIndex;
-		this.field_77881_a = slot;
+		this.renderIndex = renderIndex;
+		this.slot = slot;
 		this.func_77625_d(1);
 		this.func_77656_e(material.durability);
 	}
