@@ -1,6 +1,6 @@
 /*
- * Defines an item with no behaviour of its own. Its constructor only sets it up from the tool
- * creative tab and the INFUSER entry of Reference.BobyEXitems.
+ * Defines an item with no behaviour of its own. Its constructor sets it up from the tool
+ * creative tab and the INFUSER entry of Reference.BobyEXitems, stacking to one.
  */
 package com.ixnolor.items.tools;
 
@@ -16,8 +16,7 @@ public class ItemInfuser extends Item{
 		this.func_77655_b(Reference.BobyEXitems.INFUSER.getUnlocalizedName());
 		this.setRegistryName(Reference.BobyEXitems.INFUSER.getRegistryName());
 		this.func_77625_d(1); // pridel maximalni Stack 
-		// The item passes itself as the argument here, so the value it records is this same
-		// instance.
+		// Its own container item, so it stays in the crafting grid when used.
 		this.func_77642_a(this);
 		
 	}

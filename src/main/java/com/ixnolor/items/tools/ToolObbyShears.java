@@ -1,5 +1,5 @@
 /*
- * Shears item set up with the tool tab and the OBBYSHEARS names, plus a fixed value of 4867.
+ * Shears item set up with the tool tab and the OBBYSHEARS names, and a durability of 4867.
  */
 package com.ixnolor.items.tools;
 
@@ -14,7 +14,6 @@ public class ToolObbyShears extends ItemShears {
 		this.func_77637_a(MainRegistry.CREATIVE_TAB_TOOL);
 		this.func_77655_b(Reference.BobyEXitems.OBBYSHEARS.getUnlocalizedName());
 		this.setRegistryName(Reference.BobyEXitems.OBBYSHEARS.getRegistryName());
-		// This runs after super(), so 4867 is the value set last.
 		this.func_77656_e(4867);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Shears item set up with the tool tab and the STONESHEARS names, plus a fixed value of 124.
+ * Shears item set up with the tool tab and the STONESHEARS names, and a durability of 124.
  */
 package com.ixnolor.items.tools;
 
@@ -14,7 +14,6 @@ public class ToolStoneShears extends ItemShears {
 		this.func_77637_a(MainRegistry.CREATIVE_TAB_TOOL);
 		this.func_77655_b(Reference.BobyEXitems.STONESHEARS.getUnlocalizedName());
 		this.setRegistryName(Reference.BobyEXitems.STONESHEARS.getRegistryName());
-		// This runs after super(), so 124 is the value set last.
 		this.func_77656_e(124);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Shears item set up with the tool tab and the WOODENSHEARS names, plus a fixed value of 23.
+ * Shears item set up with the tool tab and the WOODENSHEARS names, and a durability of 23.
  */
 package com.ixnolor.items.tools;
 
@@ -14,7 +14,6 @@ public class ToolWoodenShears extends ItemShears {
 		this.func_77637_a(MainRegistry.CREATIVE_TAB_TOOL);
 		this.func_77655_b(Reference.BobyEXitems.WOODENSHEARS.getUnlocalizedName());
 		this.setRegistryName(Reference.BobyEXitems.WOODENSHEARS.getRegistryName());
-		// This runs after super(), so 23 is the value set last.
 		this.func_77656_e(23);
 	}
 }
