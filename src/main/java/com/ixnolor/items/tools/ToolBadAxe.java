@@ -12,7 +12,7 @@ import net.minecraft.item.ItemAxe;
 
 public class ToolBadAxe extends ItemAxe {
 	public ToolBadAxe(Item.ToolMaterial materialIn) {
-		// The two float values are fixed here rather than taken from the material.
+		// Attack damage and speed are fixed here rather than taken from the material.
 		super(materialIn, 0.5F, -1.0f);
 		this.func_77637_a(MainRegistry.CREATIVE_TAB_TOOL);
 		this.func_77655_b(Reference.BobyEXitems.BADAXE.getUnlocalizedName());

@@ -27,7 +27,7 @@ import scala.util.Random;
 public class ToolEnderAxe extends ItemAxe {
 
 	public ToolEnderAxe(Item.ToolMaterial materialIn) {
-		// These two float values are fixed here, not derived from the material.
+		// Attack damage and speed are fixed here, not derived from the material.
 		super(materialIn, 12.0f, -2.0f);
 		this.func_77637_a(MainRegistry.CREATIVE_TAB_TOOL);
 		this.func_77655_b(Reference.BobyEXitems.ENDERAXE.getUnlocalizedName());
@@ -48,8 +48,7 @@ public class ToolEnderAxe extends ItemAxe {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 		if (ConfigManager.generateParticlesOnEnderTools) {
 			Random rand = new Random();
-			// Each offset is -0.7 plus a float in [0, 1) times 1.4, so it falls in [-0.7, 0.7); a
-			// draw of 0.25 gives -0.35.
+			// Each offset is -0.7 plus a float in [0, 1) times 1.4, so it falls in [-0.7, 0.7).
 			double x = -0.7 + rand.nextFloat() * 1.4;
 			double z = -0.7 + rand.nextFloat() * 1.4;
 			double y = -0.7 + rand.nextFloat() * 1.4;

@@ -46,8 +46,8 @@ public class ToolEnderPickaxe extends ItemPickaxe {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 		if (ConfigManager.generateParticlesOnEnderTools) {
 			Random rand = new Random();
-			// Each offset is -0.7 plus a float in [0, 1) times 1.4, giving [-0.7, 0.7); a draw of
-			// 0.5 gives 0. All three are drawn even when no particle follows.
+			// Each offset is -0.7 plus a float in [0, 1) times 1.4, giving [-0.7, 0.7). All three
+			// are drawn even when no particle follows.
 			double x = -0.7 + rand.nextFloat() * 1.4;
 			double z = -0.7 + rand.nextFloat() * 1.4;
 			double y = -0.7 + rand.nextFloat() * 1.4;

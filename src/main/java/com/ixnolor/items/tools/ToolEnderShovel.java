@@ -46,8 +46,7 @@ public class ToolEnderShovel extends ItemSpade {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 		if (ConfigManager.generateParticlesOnEnderTools) {
 			Random rand = new Random();
-			// Each offset is -0.7 plus a float in [0, 1) times 1.4, giving [-0.7, 0.7); a draw of
-			// 1.0 is never reached, so 0.7 is excluded.
+			// Each offset is -0.7 plus a float in [0, 1) times 1.4, giving [-0.7, 0.7).
 			double x = -0.7 + rand.nextFloat() * 1.4;
 			double z = -0.7 + rand.nextFloat() * 1.4;
 			double y = -0.7 + rand.nextFloat() * 1.4;

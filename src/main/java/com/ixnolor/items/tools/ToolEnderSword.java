@@ -52,8 +52,7 @@ public class ToolEnderSword extends ItemSword {
 					if (player.func_184614_ca().func_77973_b() instanceof ToolEnderSword) {
 						if (world.field_72995_K) {
 							// Unlike the other ender tools, the random offsets are drawn only
-							// after every check passes. Each falls in [-0.7, 0.7), so a draw of
-							// 0.25 gives -0.35.
+							// after every check passes. Each falls in [-0.7, 0.7).
 							Random rand = new Random();
 							double x = -0.7 + rand.nextFloat() * 1.4;
 							double z = -0.7 + rand.nextFloat() * 1.4;

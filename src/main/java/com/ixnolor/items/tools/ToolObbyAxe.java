@@ -12,7 +12,7 @@ import net.minecraft.item.ItemAxe;
 
 public class ToolObbyAxe extends ItemAxe {
 	public ToolObbyAxe(Item.ToolMaterial materialIn) {
-		// The two float values are fixed here rather than taken from the material.
+		// Attack damage and speed are fixed here rather than taken from the material.
 		super(materialIn, 10.0f, -2.0F);
 		this.func_77637_a(MainRegistry.CREATIVE_TAB_TOOL);
 		this.func_77655_b(Reference.BobyEXitems.OBBYAXE.getUnlocalizedName());
